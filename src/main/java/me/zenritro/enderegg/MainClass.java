@@ -72,10 +72,8 @@ public class MainClass extends JavaPlugin implements Listener{
 	    	}
 	    	
 	    	
-	    	// Every subcommand reaches this check, so a sender without enderegg.toggle gets the
-	    	// refusal line even after help or info.
-	    	if (player.hasPermission("enderegg.toggle")) {
-	    		if (args[0].equalsIgnoreCase("toggle")) {
+	    	if (args[0].equalsIgnoreCase("toggle")) {
+	    		if (player.hasPermission("enderegg.toggle")) {
 	    	    	if(toggleegg == false) {
 	    	    		toggleegg = true;
 	    	    		player.sendMessage(ChatColor.DARK_AQUA + "[" + ChatColor.YELLOW + "EnderEgg" + ChatColor.DARK_AQUA + "]" + ChatColor.GREEN + " On");
@@ -83,10 +81,10 @@ public class MainClass extends JavaPlugin implements Listener{
 	        	    	toggleegg = false;
 	        	    	player.sendMessage(ChatColor.DARK_AQUA + "[" + ChatColor.YELLOW + "EnderEgg" + ChatColor.DARK_AQUA + "]" + ChatColor.RED + " Off");
 	        	    }
+	    		} else   {
+	    			player.sendMessage(ChatColor.DARK_AQUA + "[" + ChatColor.YELLOW + "EnderEgg" + ChatColor.DARK_AQUA + "]" + ChatColor.RED + " Need permission enderegg.toggle");
 	    		}
-	    	} else   {
-	    		player.sendMessage(ChatColor.DARK_AQUA + "[" + ChatColor.YELLOW + "EnderEgg" + ChatColor.DARK_AQUA + "]" + ChatColor.RED + " Need permission enderegg.toggle");
-	    		}
+	    	}
 	    	
 	    	if (args[0].equalsIgnoreCase("info")) {
 	    		player.sendMessage(ChatColor.DARK_AQUA + "[" + ChatColor.YELLOW + "EnderEgg" + ChatColor.DARK_AQUA + "]" + ChatColor.AQUA + " EnderEgg V2.0");
