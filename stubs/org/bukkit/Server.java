@@ -8,7 +8,7 @@ import org.bukkit.plugin.PluginManager;
 import org.bukkit.plugin.java.JavaPlugin;
 import org.yaml.snakeyaml.Yaml;
 
-// Stand-in for a Minecraft server: runs plugin.yml's plugin for one player, played from standard input.
+// Stand-in for a Minecraft server: runs plugin.yml's plugin for one player, played from standard input; lines without / are the console's.
 public class Server {
 	private final PluginManager pluginManager = new PluginManager();
 
@@ -36,7 +36,7 @@ public class Server {
 				String label = words[0].replaceFirst("^/", "");
 				commands.forEach((name, options) -> {
 					if (name.equals(label) || options.get("aliases").contains(label)) {
-						plugin.onCommand(player, new Command(name), label, Arrays.copyOfRange(words, 1, words.length));
+						plugin.onCommand(label.equals(words[0]) ? permission -> true : player, new Command(name), label, Arrays.copyOfRange(words, 1, words.length));
 					}
 				});
 			}

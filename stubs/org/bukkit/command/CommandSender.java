@@ -2,7 +2,9 @@ package org.bukkit.command;
 
 // Stand-in for Bukkit's CommandSender.
 public interface CommandSender {
-	void sendMessage(String message);
+	default void sendMessage(String message) {
+		System.out.println(message);
+	}
 
 	boolean hasPermission(String name);
 }

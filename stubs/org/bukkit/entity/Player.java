@@ -5,7 +5,7 @@ import org.bukkit.Location;
 import org.bukkit.command.CommandSender;
 import org.bukkit.inventory.PlayerInventory;
 
-// Stand-in for Bukkit's Player: holds the permissions it is given and prints what it is sent.
+// Stand-in for Bukkit's Player: holds the permissions it is given.
 public class Player implements CommandSender {
 	private final List<String> permissions;
 	private final PlayerInventory inventory = new PlayerInventory();
@@ -13,10 +13,6 @@ public class Player implements CommandSender {
 
 	public Player(String... permissions) {
 		this.permissions = List.of(permissions);
-	}
-
-	public void sendMessage(String message) {
-		System.out.println(message);
 	}
 
 	public boolean hasPermission(String name) {

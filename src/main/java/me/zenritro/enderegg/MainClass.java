@@ -3,7 +3,6 @@ package me.zenritro.enderegg;
 import org.bukkit.ChatColor;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandSender;
-import org.bukkit.entity.Player;
 import org.bukkit.event.Listener;
 import org.bukkit.permissions.Permission;
 import org.bukkit.plugin.PluginManager;
@@ -54,7 +53,7 @@ public class MainClass extends JavaPlugin implements Listener{
 	    
 	    if(cmd.getName().equalsIgnoreCase("enderegg")){
 	    
-	    	Player player = (Player)sender;
+	    	CommandSender player = sender;
 	        // Sent before any arguments are read, so every use of the command shows this line,
 	        // including a bare /ee.
 	        player.sendMessage(ChatColor.DARK_AQUA + "[" + ChatColor.YELLOW + "EnderEgg" + ChatColor.DARK_AQUA + "]" + ChatColor.AQUA + " For a list of commands use " + ChatColor.GREEN + "'/ee help'");

@@ -26,7 +26,7 @@ public class EnderEggTest {
 		assertTrue(out.contains("/ee toggle\u00a76 Toggle EnderEggs") && out.contains("EnderEgg V2.0") && !out.contains("Need"));
 		assertTrue(run("/ee toggle").contains("Need permission enderegg.toggle") && !MainClass.ReturnToggle());
 		assertTrue(run("/ee toggle", "enderegg.toggle").endsWith(" On\n") && MainClass.ReturnToggle());
-		assertTrue(run("enderegg toggle", "enderegg.toggle").endsWith(" Off\n") && !MainClass.ReturnToggle());
+		assertTrue(run("enderegg toggle").endsWith(" Off\n") && !MainClass.ReturnToggle());
 	}
 
 	@Test
