@@ -53,10 +53,9 @@ public class MainClass extends JavaPlugin implements Listener{
 	    
 	    if(cmd.getName().equalsIgnoreCase("enderegg")){
 	    
-	    	CommandSender player = sender;
 	        // Sent before any arguments are read, so every use of the command shows this line,
 	        // including a bare /ee.
-	        player.sendMessage(ChatColor.DARK_AQUA + "[" + ChatColor.YELLOW + "EnderEgg" + ChatColor.DARK_AQUA + "]" + ChatColor.AQUA + " For a list of commands use " + ChatColor.GREEN + "'/ee help'");
+	        sender.sendMessage(ChatColor.DARK_AQUA + "[" + ChatColor.YELLOW + "EnderEgg" + ChatColor.DARK_AQUA + "]" + ChatColor.AQUA + " For a list of commands use " + ChatColor.GREEN + "'/ee help'");
 
 	        // The checks below read args[0], so they need at least one argument.
 	        if (args.length == 0) {
@@ -64,29 +63,29 @@ public class MainClass extends JavaPlugin implements Listener{
 	        }
 	    	
 	    	if (args[0].equalsIgnoreCase("help")) {
-	    		player.sendMessage(ChatColor.DARK_AQUA + "[" + ChatColor.YELLOW + "EnderEgg" + ChatColor.DARK_AQUA + "]" + ChatColor.AQUA + " List of commands for EnderEgg");
-	    		player.sendMessage(ChatColor.GREEN + "/ee" + ChatColor.GOLD + " Base command");
-	    		player.sendMessage(ChatColor.GREEN + "/ee toggle" + ChatColor.GOLD + " Toggle EnderEggs");
-	    		player.sendMessage(ChatColor.GREEN + "/ee info" + ChatColor.GOLD + " Information");
+	    		sender.sendMessage(ChatColor.DARK_AQUA + "[" + ChatColor.YELLOW + "EnderEgg" + ChatColor.DARK_AQUA + "]" + ChatColor.AQUA + " List of commands for EnderEgg");
+	    		sender.sendMessage(ChatColor.GREEN + "/ee" + ChatColor.GOLD + " Base command");
+	    		sender.sendMessage(ChatColor.GREEN + "/ee toggle" + ChatColor.GOLD + " Toggle EnderEggs");
+	    		sender.sendMessage(ChatColor.GREEN + "/ee info" + ChatColor.GOLD + " Information");
 	    	}
 	    	
 	    	
 	    	if (args[0].equalsIgnoreCase("toggle")) {
-	    		if (player.hasPermission("enderegg.toggle")) {
+	    		if (sender.hasPermission("enderegg.toggle")) {
 	    	    	if(toggleegg == false) {
 	    	    		toggleegg = true;
-	    	    		player.sendMessage(ChatColor.DARK_AQUA + "[" + ChatColor.YELLOW + "EnderEgg" + ChatColor.DARK_AQUA + "]" + ChatColor.GREEN + " On");
+	    	    		sender.sendMessage(ChatColor.DARK_AQUA + "[" + ChatColor.YELLOW + "EnderEgg" + ChatColor.DARK_AQUA + "]" + ChatColor.GREEN + " On");
 	        	    } else if(toggleegg == true) {
 	        	    	toggleegg = false;
-	        	    	player.sendMessage(ChatColor.DARK_AQUA + "[" + ChatColor.YELLOW + "EnderEgg" + ChatColor.DARK_AQUA + "]" + ChatColor.RED + " Off");
+	        	    	sender.sendMessage(ChatColor.DARK_AQUA + "[" + ChatColor.YELLOW + "EnderEgg" + ChatColor.DARK_AQUA + "]" + ChatColor.RED + " Off");
 	        	    }
 	    		} else   {
-	    			player.sendMessage(ChatColor.DARK_AQUA + "[" + ChatColor.YELLOW + "EnderEgg" + ChatColor.DARK_AQUA + "]" + ChatColor.RED + " Need permission enderegg.toggle");
+	    			sender.sendMessage(ChatColor.DARK_AQUA + "[" + ChatColor.YELLOW + "EnderEgg" + ChatColor.DARK_AQUA + "]" + ChatColor.RED + " Need permission enderegg.toggle");
 	    		}
 	    	}
 	    	
 	    	if (args[0].equalsIgnoreCase("info")) {
-	    		player.sendMessage(ChatColor.DARK_AQUA + "[" + ChatColor.YELLOW + "EnderEgg" + ChatColor.DARK_AQUA + "]" + ChatColor.AQUA + " EnderEgg V2.0");
+	    		sender.sendMessage(ChatColor.DARK_AQUA + "[" + ChatColor.YELLOW + "EnderEgg" + ChatColor.DARK_AQUA + "]" + ChatColor.AQUA + " EnderEgg V2.0");
 	    	}
 	    	
 	        // True even for unknown subcommands, so Bukkit never prints the usage text for this
